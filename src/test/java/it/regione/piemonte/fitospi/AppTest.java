@@ -22,12 +22,13 @@ public class AppTest {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertTrue("type byte shared: " + type.getSimpleName(), types.add(typeByte));
                 }
-                assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(field.getName(), (int) typeByte, idType);
                 assertTrue("repeated id: " + field.getName(), ids.add(id));
             }
         }
